@@ -11,10 +11,15 @@ public class Example {
         Interpolator[] curves = {Interpolators.linearInterpolator, Interpolators.anticipateInterpolator,
                 Interpolators.rebounceInterpolator, Interpolators.decelerateInterpolator,
                 Interpolators.easeOutQuintInterpolator};
-        System.out.printf("%-13s%8s%8s%8s%8s%8s%n", "input", 0.0, 0.25, 0.5, 0.75, 1.0);
+        float[] inputs = {0f, 0.25f, 0.5f, 0.75f, 1f};
+        System.out.printf("%-13s", "input");
+        for (float t : inputs) {
+            System.out.printf("%8.4f", t);
+        }
+        System.out.println();
         for (int i = 0; i < curves.length; i++) {
             System.out.printf("%-13s", names[i]);
-            for (float t = 0; t <= 1; t += 0.25f) {
+            for (float t : inputs) {
                 System.out.printf("%8.4f", curves[i].getInterpolation(t));
             }
             System.out.println();
