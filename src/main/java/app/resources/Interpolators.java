@@ -2,6 +2,8 @@ package app.resources;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.AnticipateInterpolator;
+import android.view.animation.BounceInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
@@ -17,8 +19,8 @@ public class Interpolators {
 		new d.l.a.a.b();
 	}
 
-	public static final Interpolator anticipateInterpolator = new d.l.a.a.a();
-	public static final Interpolator rebounceInterpolator = new d.l.a.a.c();
+	public static final Interpolator anticipateInterpolator = new AnticipateInterpolator();
+	public static final Interpolator rebounceInterpolator = new BounceInterpolator();
 	public static final Interpolator decelerateInterpolator = new DecelerateInterpolator();
 
 	// Created but not kept
