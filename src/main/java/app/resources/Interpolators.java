@@ -36,5 +36,5 @@ public class Interpolators {
 			// input - 1, giving 1 + (t - 1)^5. Inputs 0, 0.5 and 1 give 0, 0.96875 and 1.
 			return 1 + (--input) * input * input * input * input;
 		}
-	};;
+	};
 }
