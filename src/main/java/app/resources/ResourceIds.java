@@ -55,7 +55,7 @@ public final class ResourceIds {
     /**
      * The 8- and 9-entry arrays ending in 7F0302DF differ by one id, so their constants match only
      * at positions 0 to 3. From position 4 on, the 8-entry array is one place behind. For example,
-     * 2130903773 is index 6 here and index 7 in the 9-entry array.
+     * 2130903773 is index 5 here and index 6 in the 9-entry array.
      */
     public static final int attrs8To7F0302DFIndex0 = 0;
     public static final int attrs11To7F03035DIndex7 = 7;
